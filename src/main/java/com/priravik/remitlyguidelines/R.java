@@ -77,6 +77,8 @@ public final class R {
     public static final class layout {
         private layout() {}
 
+        public static final int activity_detail = 2131558590;
+        public static final int activity_guide = 2131558589;
         public static final int ajsfvhrktxozlk = 2131558432;
         public static final int bptoespm = 2131558446;
         public static final int dntzfvxznlq = 2131558466;
@@ -113,6 +115,7 @@ public final class R {
         private menu() {}
 
         public static final int jnzag = 2131689473;
+        public static final int menu_guide = 2131689472;
     }
 
     public static final class mipmap {

@@ -28,7 +28,7 @@ import com.priravik.remitlyguidelines.utils.ext.openRedirect
 import com.priravik.remitlyguidelines.utils.ext.showStartupPrompt
 import com.priravik.remitlyguidelines.presentation.activity.detail.DetailActivity
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideActivity : AppCompatActivity() {
     private var configApp: ConfigApp? = null

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
  * Runs a fixed set of number checks and stacks three dialogs. Every dialog button closes this
  * instance and opens a fresh one of the same runtime class.
  */
-public class CardDialogActivity extends AppCompatActivity{
+public class CardDialogActivity2 extends AppCompatActivity{
     public boolean secondCheckPassed;
     private boolean fifthCheckPassed;
     public boolean thirdCheckPassed;
@@ -164,7 +164,7 @@ public class CardDialogActivity extends AppCompatActivity{
                         finish();
                         // getClass() gives the runtime class, so a subclass restarts itself rather
                         // than this class.
-                        Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                        Intent intent = new Intent(getBaseContext(), CardDialogActivity2.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -174,7 +174,7 @@ public class CardDialogActivity extends AppCompatActivity{
             public void onClick(DialogInterface dialog, int which) {
                 // This has the same outcome as the positive button; only the order of start and
                 // finish differs.
-                Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -231,7 +231,7 @@ public class CardDialogActivity extends AppCompatActivity{
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
                         //Getting intent
-                        Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                        Intent intent = new Intent(getBaseContext(), CardDialogActivity2.this.getClass());
                         //Start activity
                         startActivity(intent);
                     }
@@ -241,7 +241,7 @@ public class CardDialogActivity extends AppCompatActivity{
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 //Getting intent
-                Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardDialogActivity2.this.getClass());
                 //Start activity
                 startActivity(intent);
                 //Executing finish method
@@ -271,7 +271,7 @@ public class CardDialogActivity extends AppCompatActivity{
                         finish();
                         //Getting intent
 
-                        Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                        Intent intent = new Intent(getBaseContext(), CardDialogActivity2.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -280,7 +280,7 @@ public class CardDialogActivity extends AppCompatActivity{
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 //Getting intent
-                Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardDialogActivity2.this.getClass());
                 //Start activity
                 startActivity(intent);
                 //Executing finish method
