@@ -95,21 +95,24 @@ public class GuideActivityTest {
             int subtitle = entry.getString("subTitle").isEmpty() ? View.GONE : View.VISIBLE;
             assertEquals(subtitle, row.findViewById(R.id.tvSubtitle).getVisibility());
         }
-        // The bundled guide says isShowBannerHome with position "Bottom".
-        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.topBanner)).getChildCount());
-        assertEquals("Ad: banner", text(((ViewGroup) activity.findViewById(R.id.bottomBanner)).getChildAt(0)));
+        // The bundled guide says isShowBannerHome; any position but "Top" is the bottom one.
+        boolean top = bundledGuide().getString("positionBannerHome").equals("Top");
+        ViewGroup banner = activity.findViewById(top ? R.id.topBanner : R.id.bottomBanner);
+        ViewGroup other = activity.findViewById(top ? R.id.bottomBanner : R.id.topBanner);
+        assertEquals("Ad: banner", text(banner.getChildAt(0)));
+        assertEquals(0, other.getChildCount());
     }
 
     @Test
     public void nativeAdRowsOnlyWhenConfigAppAndGuideAllowThem() throws Exception {
         RecyclerView list = launch(ADS).findViewById(R.id.recyclerView);
-        // Seven entries, an ad every third row (intervalNativeHome 3, sizeNativeHome "Small").
+        // Seven entries, an ad every third row (intervalNativeHome 3, sizeNativeHome "SmallRectangle").
         assertEquals(10, list.getAdapter().getItemCount());
         for (int i = 0; i < 10; i++) {
             assertEquals("row " + i, i % 3 == 2, list.getAdapter().getItemViewType(i) == 2);
         }
         ViewGroup adRow = (ViewGroup) list.findViewHolderForAdapterPosition(2).itemView;
-        assertEquals("Ad: native SMALL", text(((ViewGroup) adRow.findViewById(R.id.rl_native_ad)).getChildAt(0)));
+        assertEquals("Ad: native SMALL_RECTANGLE", text(((ViewGroup) adRow.findViewById(R.id.rl_native_ad)).getChildAt(0)));
 
         RecyclerView noNative = launch(new ConfigApp(null, true, false, null, null, null)).findViewById(R.id.recyclerView);
         assertEquals(7, noNative.getAdapter().getItemCount());

@@ -92,18 +92,13 @@ public class GuideListAdapterTest {
     }
 
     @Test
-    public void nativeAdSizeNamesMatchExactlyAndOthersGiveMedium() {
-        assertEquals("Ad: native SMALL_RECTANGLE", boundAdText("SmallRectangle"));
-        assertEquals("Ad: native MEDIUM", boundAdText("small"));
-    }
-
-    private String boundAdText(String size) {
-        adapter.setConfigNativeAdList(new ConfigNativeAdList(true, 1, size));
+    public void nativeAdSizeNamesMatchCaseSensitivelyAndOthersGiveMedium() {
+        adapter.setConfigNativeAdList(new ConfigNativeAdList(true, 1, "small"));
         adapter.setGuideModel(guide(1));
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), AD_ROW);
         adapter.onBindViewHolder(holder, 0);
         ViewGroup container = holder.itemView.findViewById(R.id.rl_native_ad);
-        return ((TextView) container.getChildAt(0)).getText().toString();
+        assertEquals("Ad: native MEDIUM", ((TextView) container.getChildAt(0)).getText().toString());
     }
 
     private static GuideModel guide(int entries) {
