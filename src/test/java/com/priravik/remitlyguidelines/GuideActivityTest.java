@@ -83,7 +83,8 @@ public class GuideActivityTest {
     @Test
     public void listShowsOneRowPerGuideEntryAndTheBannerWhereTheDataSays() throws Exception {
         GuideActivity activity = launch(null);
-        JSONArray entries = bundledGuide().getJSONArray("content");
+        JSONObject guide = bundledGuide();
+        JSONArray entries = guide.getJSONArray("content");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
         assertEquals(View.VISIBLE, list.getVisibility());
@@ -96,7 +97,7 @@ public class GuideActivityTest {
             assertEquals(subtitle, row.findViewById(R.id.tvSubtitle).getVisibility());
         }
         // The bundled guide says isShowBannerHome; any position but "Top" is the bottom one.
-        boolean top = bundledGuide().getString("positionBannerHome").equals("Top");
+        boolean top = guide.getString("positionBannerHome").equals("Top");
         ViewGroup banner = activity.findViewById(top ? R.id.topBanner : R.id.bottomBanner);
         ViewGroup other = activity.findViewById(top ? R.id.bottomBanner : R.id.topBanner);
         assertEquals("Ad: banner", text(banner.getChildAt(0)));
