@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -20,10 +23,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidmodule.configapp.domain.ConfigApp;
 import com.androidmodule.guide.domain.ContentItem;
+import com.androidmodule.guide.viewmodel.GuideViewModel;
 import com.priravik.remitlyguidelines.presentation.activity.detail.DetailActivity;
 import com.priravik.remitlyguidelines.presentation.activity.guide.GuideActivity;
 import com.prinerex.adswrapper.AdsManagerWrapper;
@@ -37,6 +43,7 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -102,6 +109,33 @@ public class GuideActivityTest {
         ViewGroup other = activity.findViewById(top ? R.id.bottomBanner : R.id.topBanner);
         assertEquals("Ad: banner", text(banner.getChildAt(0)));
         assertEquals(0, other.getChildCount());
+    }
+
+    @Test
+    public void failedLoadTakesTheProgressBarDown() throws Exception {
+        ActivityController<GuideActivity> controller = Robolectric.buildActivity(GuideActivity.class, launchIntent());
+        // A guide view model whose application has no bundled guide, so its load gives Resource.Error.
+        Application noGuide = new Application() {
+            @Override
+            public AssetManager getAssets() {
+                return Resources.getSystem().getAssets();
+            }
+        };
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> type) {
+                return (T) new GuideViewModel(noGuide);
+            }
+        };
+        // Put in the activity's store before onCreate, where Koin's viewModel() then finds it.
+        new ViewModelProvider(controller.get().getViewModelStore(), factory).get(GuideViewModel.class);
+        GuideActivity activity = controller.setup().get();
+        View progressBar = activity.findViewById(R.id.progressBar);
+        MainLooper.idleUntil(() -> progressBar.getVisibility() == View.GONE);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,6 +78,11 @@ public class GuideListAdapterTest {
     public void filterMatchesTitlesIgnoringCaseSkipsAdRowsAndEmptyQueryRestoresThem() throws Exception {
         adapter.setConfigNativeAdList(new ConfigNativeAdList(true, 3, "Small"));
         adapter.setGuideModel(guide(7));
+        assertEquals(10, adapter.getItemCount());
+
+        // On a device performFiltering runs on the filter's own thread (Robolectric runs both
+        // steps at once): it must leave the shown rows to publishResults on the main thread.
+        ReflectionHelpers.callInstanceMethod(adapter.getFilter(), "performFiltering", ClassParameter.from(CharSequence.class, "ENTRY"));
         assertEquals(10, adapter.getItemCount());
 
         adapter.getFilter().filter("ENTRY");

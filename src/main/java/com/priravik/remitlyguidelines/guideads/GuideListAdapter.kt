@@ -118,9 +118,10 @@ class GuideListAdapter(
     override fun getFilter(): Filter {
         return object : Filter(){
             override fun performFiltering(constraint: CharSequence?): FilterResults {
-                // Titles are matched case-insensitively; an empty query restores allItems.
+                // Titles are matched case-insensitively; an empty query restores allItems. This runs
+                // on the filter's own thread, so the shown list changes only in publishResults.
                 val charString = constraint.toString().lowercase(Locale.ROOT)
-                displayedItems = if (charString.isEmpty()) {
+                val filteredItems = if (charString.isEmpty()) {
                     allItems
                 } else {
                     val filteredList: ArrayList<ContentItem> = arrayListOf()
@@ -135,7 +136,7 @@ class GuideListAdapter(
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = displayedItems
+                filterResults.values = filteredItems
                 return filterResults
             }
 

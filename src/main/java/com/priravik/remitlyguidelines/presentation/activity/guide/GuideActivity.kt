@@ -91,7 +91,8 @@ class GuideActivity : AppCompatActivity() {
                     setLoading(true)
                 }
                 is Resource.Error -> {
-                    // Errors are ignored
+                    // A failed load ends the loading state and leaves the list as it is.
+                    setLoading(false)
                 }
             }
         }
