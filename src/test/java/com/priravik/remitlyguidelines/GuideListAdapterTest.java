@@ -75,26 +75,26 @@ public class GuideListAdapterTest {
     }
 
     @Test
-    public void filterMatchesTitlesIgnoringCaseSkipsAdRowsAndEmptyQueryRestoresThem() throws Exception {
+    public void filterMatchesTitlesIgnoringCaseSkipsAdRowsAndEmptyQueryRestoresThem() {
         adapter.setConfigNativeAdList(new ConfigNativeAdList(true, 3, "Small"));
         adapter.setGuideModel(guide(7));
         assertEquals(10, adapter.getItemCount());
 
-        // On a device performFiltering runs on the filter's own thread (Robolectric runs both
-        // steps at once): it must leave the shown rows to publishResults on the main thread.
+        // On a device performFiltering runs on the filter's own thread; Robolectric runs it and
+        // publishResults at once, inside filter(). It must leave the shown rows to publishResults.
         ReflectionHelpers.callInstanceMethod(adapter.getFilter(), "performFiltering", ClassParameter.from(CharSequence.class, "ENTRY"));
         assertEquals(10, adapter.getItemCount());
 
         adapter.getFilter().filter("ENTRY");
-        MainLooper.idleUntil(() -> adapter.getItemCount() == 7);
+        assertEquals(7, adapter.getItemCount());
         for (int i = 0; i < 7; i++) {
             assertEquals(1, adapter.getItemViewType(i));
         }
         adapter.getFilter().filter("entry 6");
-        MainLooper.idleUntil(() -> adapter.getItemCount() == 1);
+        assertEquals(1, adapter.getItemCount());
 
         adapter.getFilter().filter("");
-        MainLooper.idleUntil(() -> adapter.getItemCount() == 10);
+        assertEquals(10, adapter.getItemCount());
         assertEquals(AD_ROW, adapter.getItemViewType(2));
     }
 

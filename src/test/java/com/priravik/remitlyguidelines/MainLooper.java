@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Runs the main looper until work posted from background threads (guide load, search filter) is done. */
+/** Runs the main looper until work posted from a background thread (the guide load) is done. */
 final class MainLooper {
     private MainLooper() {}
 
