@@ -12,7 +12,7 @@ object RemoteConfig {
     var isShowBannerHome = false
     var positionBannerHome = "Bottom"
 
-    fun mapFromWallpaperModel(model: GuideModel) {
+    fun mapFromGuideModel(model: GuideModel) {
         isShowNativeHome = model.isShowNativeHome ?: isShowNativeHome
         intervalNativeHome = model.intervalNativeHome ?: intervalNativeHome
         sizeNativeHome = model.sizeNativeHome ?: sizeNativeHome

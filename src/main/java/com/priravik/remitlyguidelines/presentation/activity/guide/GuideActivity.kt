@@ -44,7 +44,7 @@ class GuideActivity : AppCompatActivity() {
         // From API 33 on, the typed overload is used. Both branches give null when the extra is
         // missing or is not a ConfigApp, and configApp then stays null.
         configApp= if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getParcelableExtra("configApp", ConfigApp::class.java) as? ConfigApp
+            intent.getParcelableExtra("configApp", ConfigApp::class.java)
         } else {
             intent.getParcelableExtra<Parcelable>("configApp") as? ConfigApp
 
@@ -73,7 +73,7 @@ class GuideActivity : AppCompatActivity() {
                     if (model != null) {
                         // RemoteConfig is filled from the loaded model here, so the native-ad and
                         // banner settings read below depend on this call coming first.
-                        RemoteConfig.mapFromWallpaperModel(model)
+                        RemoteConfig.mapFromGuideModel(model)
 
                         guideAdapter.setConfigNativeAdList(
                             ConfigNativeAdList(
