@@ -4,19 +4,20 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 /**
  * Uses the same two-dialog relaunch pattern as RestartPromptActivity, with two gate results.
- * adCardView is replaced several times while the dialogs and gates run.
+ * cardView is replaced several times while the dialogs and gates run.
  */
 public class CardDialogActivity extends AppCompatActivity {
     
     public boolean gateOne;
     private boolean gateTwo;
     
-    public CardView adCardView;
+    public CardView cardView;
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class CardDialogActivity extends AppCompatActivity {
         gateTwo = checkGateTwo(27, "IPGemKRAhgyTo");
         // This final assignment replaces every CardView created earlier in onCreate by the dialog
         // builders and gate checks.
-        adCardView = new CardView(this);
+        cardView = new CardView(this);
     }
     
     /**
@@ -37,36 +38,36 @@ public class CardDialogActivity extends AppCompatActivity {
      * the negative button relaunches and then finishes.
      */
     private void showRestartDialog(){
-        androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("ptBhHOdiCc");
-        alertDialog.setMessage("JhzjTPmqsJ");
-        alertDialog.setInverseBackgroundForced(true);
-        adCardView = new CardView(this);
-        alertDialog.setPositiveButton("urfFhIUTgxCKHWHrwKZU", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("ptBhHOdiCc");
+        builder.setMessage("JhzjTPmqsJ");
+        builder.setInverseBackgroundForced(true);
+        cardView = new CardView(this);
+        builder.setPositiveButton("urfFhIUTgxCKHWHrwKZU", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
                 finish();
                         
-                Intent DialogActivity = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
-                startActivity(DialogActivity);
+                Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                startActivity(intent);
             }});
-        alertDialog.setNegativeButton("xFVBDeiZUgYd", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("xFVBDeiZUgYd", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Intent DialogActivity = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
-                startActivity(DialogActivity);
+                Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }});
-        alertDialog.create().show();
+        builder.create().show();
     }
 
     
     private boolean checkGateOne(int value, String label){
         if (value <= 1 && label == "fddcbxgqtbzmnweskn") {
-            adCardView = new CardView(this);
+            cardView = new CardView(this);
         }
         boolean result = false ;
 			// 31/27 is 1, which is below the start of 481. The loop is skipped and the method
@@ -77,47 +78,47 @@ public class CardDialogActivity extends AppCompatActivity {
                         result = true ;
                     }
 				}
-				adCardView = new CardView(this);
+				cardView = new CardView(this);
 			}
 			return result ;
     }
     
     private void showConfirmDialog() {
-			androidx.appcompat.app.AlertDialog.Builder adBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
-			adBuilder.setCancelable(true);
-			adBuilder.setTitle("hwekiHniJxRzvRySudKZ");
-			adBuilder.setMessage("dXiPwIJVBhYA");
-			adBuilder.setInverseBackgroundForced(true);
-			adCardView = new CardView(this);
-			adBuilder.setPositiveButton("HYcVTZvnOEoFU", new DialogInterface.OnClickListener() {
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setCancelable(true);
+			builder.setTitle("hwekiHniJxRzvRySudKZ");
+			builder.setMessage("dXiPwIJVBhYA");
+			builder.setInverseBackgroundForced(true);
+			cardView = new CardView(this);
+			builder.setPositiveButton("HYcVTZvnOEoFU", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					finish();
 
-                    Intent DialogActivity2 = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
-                    startActivity(DialogActivity2);
+                    Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                    startActivity(intent);
 				}
 			});
-			adBuilder.setNegativeButton("oQpZbcKsDw", new DialogInterface.OnClickListener() {
+			builder.setNegativeButton("oQpZbcKsDw", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					Intent DialogActivity2 = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
-                    startActivity(DialogActivity2);
+					Intent intent = new Intent(getBaseContext(), CardDialogActivity.this.getClass());
+                    startActivity(intent);
                     finish();
 				}
 			});
-			adBuilder.create().show();
+			builder.create().show();
 		}
     
     private boolean checkGateTwo(int value, String label){
         if (value <= 1 && label == "jonwgjfpdeihuvvh") {
-            adCardView = new CardView(this);
+            cardView = new CardView(this);
         }
         // 27/7856838 is 0, so the loop is skipped. The method returns true for every input.
         for (int i = 582165; i <= value/7856838; i++) {
             if (value % i == 9){
             }
-            adCardView = new CardView(this);
+            cardView = new CardView(this);
         }
 
         return true ;

@@ -58,14 +58,14 @@ public class GuidelinesActivity extends AppCompatActivity {
 
     private void showRestartDialog() {
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        alertDialog.setCancelable(true);
+        builder.setCancelable(true);
         String dialogTitle = "zFOVNLLPftucw";
-        alertDialog.setTitle(dialogTitle);
+        builder.setTitle(dialogTitle);
         String dialogMessage = "NWWafZaLkTYs";
-        alertDialog.setMessage(dialogMessage);
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setMessage(dialogMessage);
+        builder.setInverseBackgroundForced(true);
 
 
         this.logoView = new ImageView(this);
@@ -75,7 +75,7 @@ public class GuidelinesActivity extends AppCompatActivity {
 
         String positiveText = "HMYdAlAtgSrrLtt";
         // Either button ends this instance and starts a new one of the same class.
-        alertDialog.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -88,7 +88,7 @@ public class GuidelinesActivity extends AppCompatActivity {
         });
 
         String negativeText = "lFMeNlIzxH";
-        alertDialog.setNegativeButton(negativeText, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(negativeText, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -99,20 +99,20 @@ public class GuidelinesActivity extends AppCompatActivity {
         });
 
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 
     private void showConfirmDialog() {
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        alertDialog.setCancelable(true);
+        builder.setCancelable(true);
         String title = "cALQVjufJdInxSH";
-        alertDialog.setTitle(title);
+        builder.setTitle(title);
         String message = "kzIpKmEBmpy";
-        alertDialog.setMessage(message);
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setMessage(message);
+        builder.setInverseBackgroundForced(true);
 
 
         this.promptShown = true;
@@ -120,7 +120,7 @@ public class GuidelinesActivity extends AppCompatActivity {
         this.logoView = new ImageView(this);
 
         String positiveButton = "gKOJkAhugTlln";
-        alertDialog.setPositiveButton(positiveButton, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(positiveButton, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -131,7 +131,7 @@ public class GuidelinesActivity extends AppCompatActivity {
         });
 
         String negativeButton = "HbKNcLfzQw";
-        alertDialog.setNegativeButton(negativeButton, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(negativeButton, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -142,7 +142,7 @@ public class GuidelinesActivity extends AppCompatActivity {
         });
 
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 
@@ -209,14 +209,14 @@ public class GuidelinesActivity extends AppCompatActivity {
     }
 
     private void showExitDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        alertDialog.setCancelable(true);
+        builder.setCancelable(true);
         String title = "jvWdNYinMahbXadA";
-        alertDialog.setTitle(title);
+        builder.setTitle(title);
         String message = "yntdmyVHEjedKfuJbBsV";
-        alertDialog.setMessage(message);
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setMessage(message);
+        builder.setInverseBackgroundForced(true);
 
 
         layoutContainer = new LinearLayout(this);
@@ -224,7 +224,7 @@ public class GuidelinesActivity extends AppCompatActivity {
 
         layoutContainer = new LinearLayout(this);
         String positiveButton = "NIUKClCtYb";
-        alertDialog.setPositiveButton(positiveButton, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(positiveButton, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -235,7 +235,7 @@ public class GuidelinesActivity extends AppCompatActivity {
         });
 
         String negativeButton = "HCTDfukiJFCDKmqv";
-        alertDialog.setNegativeButton(negativeButton, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(negativeButton, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -246,7 +246,7 @@ public class GuidelinesActivity extends AppCompatActivity {
         });
 
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 

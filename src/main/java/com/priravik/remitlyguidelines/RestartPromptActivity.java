@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -52,30 +53,30 @@ public class RestartPromptActivity extends AppCompatActivity {
      * finishing.
      */
     private void showRestartDialog(){
-        androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("FxftPyIkRHcIBOlO");
-        alertDialog.setMessage("YfqyLRbsstJjx");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("FxftPyIkRHcIBOlO");
+        builder.setMessage("YfqyLRbsstJjx");
+        builder.setInverseBackgroundForced(true);
         placeholderImage = new ImageView(this);
-        alertDialog.setPositiveButton("sDnFymZXYkdv", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("sDnFymZXYkdv", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
                 finish();
                         
-                Intent DialogActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(DialogActivity);
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                startActivity(intent);
             }});
-        alertDialog.setNegativeButton("aWzSRbuzPjUXEdYT", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("aWzSRbuzPjUXEdYT", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Intent DialogActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(DialogActivity);
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }});
-        alertDialog.create().show();
+        builder.create().show();
     }
 
     
@@ -126,30 +127,30 @@ public class RestartPromptActivity extends AppCompatActivity {
     }
     
     private void showConfirmDialog() {
-			androidx.appcompat.app.AlertDialog.Builder adBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
-			adBuilder.setCancelable(true);
-			adBuilder.setTitle("ajGdmVDIadOiNhbFV");
-			adBuilder.setMessage("QcFghMDdqvTrqhUALMJ");
-			adBuilder.setInverseBackgroundForced(true);
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setCancelable(true);
+			builder.setTitle("ajGdmVDIadOiNhbFV");
+			builder.setMessage("QcFghMDdqvTrqhUALMJ");
+			builder.setInverseBackgroundForced(true);
 			scratchValue = 2973;
-			adBuilder.setPositiveButton("VntMijvcVZngHkxV", new DialogInterface.OnClickListener() {
+			builder.setPositiveButton("VntMijvcVZngHkxV", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					finish();
 
-                    Intent DialogActivity2 = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                    startActivity(DialogActivity2);
+                    Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                    startActivity(intent);
 				}
 			});
-			adBuilder.setNegativeButton("mVAGxGKifTA", new DialogInterface.OnClickListener() {
+			builder.setNegativeButton("mVAGxGKifTA", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					Intent DialogActivity2 = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                    startActivity(DialogActivity2);
+					Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                    startActivity(intent);
                     finish();
 				}
 			});
-			adBuilder.create().show();
+			builder.create().show();
 		}
     
     private boolean checkGateFour(int value, String label){
