@@ -80,13 +80,13 @@ public class LoadingScreenActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkSecondState(int i, String l) {
-        if (i <= 1 && l == "vejifajfitfmezlrpk") {
+    private boolean checkSecondState(int value, String label) {
+        if (value <= 1 && label == "vejifajfitfmezlrpk") {
             isActiveFlag = true;
         }
         boolean result = false;
-        for (int h = 49; h <= i / 4752; h++) {
-            if (i % h == 717693 && l == "xvtpmqpbainvqcfpi") {
+        for (int i = 49; i <= value / 4752; i++) {
+            if (value % i == 717693 && label == "xvtpmqpbainvqcfpi") {
                 result = true;
             }
             frameContainer = new FrameLayout(this);

@@ -34,7 +34,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
 
         // Each helper here returns true for the arguments passed. For 3, 7, 772, 971 and 482,
         // dividing by the helper's large divisor gives 0, and 7858206 / 7783901 gives 1. All of
-        // these are below each loop's start, so no loop body runs, and the n <= 1 branches are
+        // these are below each loop's start, so no loop body runs, and the value <= 1 branches are
         // skipped.
         flagFive = initPrimaryLayout(3);
         optionOne = checkPrimaryState(7, "LwglWYLetxBeyJ");
@@ -60,15 +60,16 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         cardView = new CardView(this);
     }
 
-    private boolean initPrimaryLayout(int n) {
-        if (n <= 1) {
+    private boolean initPrimaryLayout(int value) {
+        if (value <= 1) {
             layoutRoot = new LinearLayout(this);
             marginSize = 9.0f;
             cardView = new CardView(this);
         }
-        // Integer division sets the bound, so any n below 4443515 gives 0 and the loop is skipped.
-        for (int i = 383205; i <= n / 4443515; i++) {
-            if (n % i == 3639622) {
+        // Integer division sets the bound, so any value below 4443515 gives 0 and the loop is
+        // skipped.
+        for (int i = 383205; i <= value / 4443515; i++) {
+            if (value % i == 3639622) {
                 cardView = new CardView(this);
                 ratio = 61779524f;
             }
@@ -77,12 +78,12 @@ public class RestartPromptActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Returns true unless k <= 1 and the first string test passes. The loop only ever sets true,
-     * so it cannot turn a true result into false.
+     * Returns true unless value <= 1 and the first string test passes. The loop only ever sets
+     * true, so it cannot turn a true result into false.
      */
-    private boolean checkPrimaryState(int k, String s) {
+    private boolean checkPrimaryState(int value, String label) {
         boolean result;
-        if (k <= 1 && s == "kniisbbece") {
+        if (value <= 1 && label == "kniisbbece") {
             cardView = new CardView(this);
             ratio = 5.00f;
             layoutRoot = new LinearLayout(this);
@@ -91,8 +92,8 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         } else {
             result = true;
         }
-        for (int f = 9595474; f <= k / 4741; f++) {
-            if (k % f == 93199178 && s == "makcqekoclfcdmhhujz") {
+        for (int i = 9595474; i <= value / 4741; i++) {
+            if (value % i == 93199178 && label == "makcqekoclfcdmhhujz") {
                 result = true;
             }
             statusText = "TWvNgrgDTXQtth";
@@ -103,17 +104,17 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkSecondaryState(int p, String s) {
+    private boolean checkSecondaryState(int value, String label) {
         boolean result;
-        if (p <= 1 && s == "dfltjvvqlp") {
+        if (value <= 1 && label == "dfltjvvqlp") {
             layoutRoot = new LinearLayout(this);
             statusText = "yfUqYZAermfPUncPoLtR";
             result = false;
         } else {
             result = true;
         }
-        for (int w = 37; w <= p / 9125648; w++) {
-            if (p % w == 629 && s == "olkydiradsgsmdlgg") {
+        for (int i = 37; i <= value / 9125648; i++) {
+            if (value % i == 629 && label == "olkydiradsgsmdlgg") {
                 result = true;
             }
             ratio = 15442.0f;
@@ -160,15 +161,15 @@ public class RestartPromptActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Always returns true; o only decides which fields get written.
+     * Always returns true; value only decides which fields get written.
      */
-    private boolean checkQuinaryState(int o) {
-        if (o <= 1) {
+    private boolean checkQuinaryState(int value) {
+        if (value <= 1) {
             statusText = "VuGATWOdixhERaX";
             ratio = 6954.0f;
         }
-        for (int h = 709; h <= o / 596982; h++) {
-            if (o % h == 3143242) {
+        for (int i = 709; i <= value / 596982; i++) {
+            if (value % i == 3143242) {
                 marginSize = 3165442.0f;
                 layoutRoot = new LinearLayout(this);
                 layoutRoot = new LinearLayout(this);
@@ -177,16 +178,16 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         return true;
     }
 
-    private boolean checkQuaternaryState(int q, String z) {
+    private boolean checkQuaternaryState(int value, String label) {
         boolean result;
-        if (q <= 1 && z == "lyzbyvjmotn") {
+        if (value <= 1 && label == "lyzbyvjmotn") {
             marginSize = 126.0f;
             result = false;
         } else {
             result = true;
         }
-        for (int r = 641264; r <= q / 7783901; r++) {
-            if (q % r == 9 && z == "uyxlhkttyfteyancjoq") {
+        for (int i = 641264; i <= value / 7783901; i++) {
+            if (value % i == 9 && label == "uyxlhkttyfteyancjoq") {
                 result = true;
             }
             cardView = new CardView(this);
@@ -197,16 +198,16 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkTertiaryState(int a, String l) {
+    private boolean checkTertiaryState(int value, String label) {
         boolean result;
-        if (a <= 1 && l == "mxdaqfthgrl") {
+        if (value <= 1 && label == "mxdaqfthgrl") {
             cardView = new CardView(this);
             result = false;
         } else {
             result = true;
         }
-        for (int v = 78125; v <= a / 4611; v++) {
-            if (a % v == 28211 && l == "sryfajfwgazdvfmgm") {
+        for (int i = 78125; i <= value / 4611; i++) {
+            if (value % i == 28211 && label == "sryfajfwgazdvfmgm") {
                 result = true;
             }
             ratio = 7933.0f;
@@ -241,9 +242,9 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         alert.show();
     }
 
-    private boolean checkSenaryState(int m, String y) {
+    private boolean checkSenaryState(int value, String label) {
         boolean result;
-        if (m <= 1 && y == "byfjomtmnhqtdzqrrfy") {
+        if (value <= 1 && label == "byfjomtmnhqtdzqrrfy") {
             marginSize = 9144.0f;
             ratio = 6118.0f;
             statusText = "mgYRYTMDOtZxQrLEZZ";
@@ -251,8 +252,8 @@ public class RestartPromptActivity2 extends AppCompatActivity {
         } else {
             result = true;
         }
-        for (int x = 15; x <= m / 445896; x++) {
-            if (m % x == 34233565 && y == "jksacufzfpqhnjhzzpv") {
+        for (int i = 15; i <= value / 445896; i++) {
+            if (value % i == 34233565 && label == "jksacufzfpqhnjhzzpv") {
                 result = true;
             }
             cardView = new CardView(this);

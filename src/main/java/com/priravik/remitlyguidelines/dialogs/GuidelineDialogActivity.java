@@ -137,13 +137,9 @@ public class GuidelineDialogActivity extends AppCompatActivity {
         alertDialog.show();
     }
 
-    /**
-     * The int parameter offset shadows the float field. Methods below that write the field use
-     * this.offset.
-     */
-    private boolean checkThreshold(int offset) {
+    private boolean checkThreshold(int value) {
         boolean isEnabled = false;
-        if (offset <= 1) {
+        if (value <= 1) {
             imageButton = new ImageButton(this);
             scale = 388f;
             titleText = "qUaavOZdoVzd";
@@ -153,10 +149,10 @@ public class GuidelineDialogActivity extends AppCompatActivity {
             isEnabled = true;
         }
 
-        // The loop runs only for inputs of at least 137656552, since offset / 68828276 must reach
+        // The loop runs only for inputs of at least 137656552, since value / 68828276 must reach
         // 2. A match only clears isEnabled.
-        for (int i = 2; i <= offset / 68828276; i++) {
-            if (offset % i == 2284171) {
+        for (int i = 2; i <= value / 68828276; i++) {
+            if (value % i == 2284171) {
                 isEnabled = false;
                 imageView = new ImageView(this);
                 message = "QFOSHsJvQWmuVgv";
@@ -167,9 +163,9 @@ public class GuidelineDialogActivity extends AppCompatActivity {
         return isEnabled;
     }
 
-    private boolean validateToken(int offset, String offsetT) {
+    private boolean validateToken(int value, String label) {
         boolean isActive = false;
-        if (offset <= 1 && offsetT == "yoffcpmhlsdefz") {
+        if (value <= 1 && label == "yoffcpmhlsdefz") {
             message = "ifjyzTwfkTLxLAueZ";
             titleText = "xKHVazGsFVtzy";
             count = 22;
@@ -179,8 +175,8 @@ public class GuidelineDialogActivity extends AppCompatActivity {
 
         // Unlike the other checks, visible, scale and cardView are written on every pass, match or
         // not. Only a match sets isActive.
-        for (int i = 423; i <= offset / 77256; i++) {
-            if (offset % i == 69 && offsetT == "oaozicmsxrxofsasq") {
+        for (int i = 423; i <= value / 77256; i++) {
+            if (value % i == 69 && label == "oaozicmsxrxofsasq") {
                 isActive = true;
             }
             visible = false;
@@ -221,19 +217,17 @@ public class GuidelineDialogActivity extends AppCompatActivity {
         alertDialog.show();
     }
 
-    private boolean checkFactor(int offset) {
+    private boolean checkFactor(int value) {
         boolean isEnabled = false;
-        if (offset <= 1) {
-            // this.offset is the float field, while the bare offset is the int parameter being
-            // tested.
+        if (value <= 1) {
             this.offset = 5421f;
             titleText = "NkyfeVheBPbyCnj";
             scale = 21156f;
             isEnabled = true;
         }
 
-        for (int i = 1; i <= offset / 9189; i++) {
-            if (offset % i == 4) {
+        for (int i = 1; i <= value / 9189; i++) {
+            if (value % i == 4) {
                 imageView = new ImageView(this);
                 frameLayout = new FrameLayout(this);
                 count = 3748267;
@@ -248,8 +242,8 @@ public class GuidelineDialogActivity extends AppCompatActivity {
         return isEnabled;
     }
 
-    private boolean checkDivisor(int offset) {
-        if (offset <= 1) {
+    private boolean checkDivisor(int value) {
+        if (value <= 1) {
             cardView = new CardView(this);
             titleText = "PWMSbUcrtK";
             frameLayout = new FrameLayout(this);
@@ -257,8 +251,8 @@ public class GuidelineDialogActivity extends AppCompatActivity {
             message = "pHwqYzIoZd";
         }
 
-        for (int i = 663575; i <= offset / 67; i++) {
-            if (offset % i == 93) {
+        for (int i = 663575; i <= value / 67; i++) {
+            if (value % i == 93) {
                 titleText = "dXJxWSIuQXqWM";
                 message = "SKJjiuSukgVjsZbcqfYX";
                 imageButton = new ImageButton(this);
@@ -273,8 +267,8 @@ public class GuidelineDialogActivity extends AppCompatActivity {
      * Inputs of at most 1 change fields but still return false. Only a loop match returns true,
      * and that needs an input of at least 672917880 (825815 * 814847 would need far more).
      */
-    private boolean checkSequence(int offset) {
-        if (offset <= 1) {
+    private boolean checkSequence(int value) {
+        if (value <= 1) {
             imageButton = new ImageButton(this);
             visible = true;
             frameLayout = new FrameLayout(this);
@@ -285,8 +279,8 @@ public class GuidelineDialogActivity extends AppCompatActivity {
         }
 
         boolean isReady = false;
-        for (int i = 825815; i <= offset / 814847; i++) {
-            if (offset % i == 327) {
+        for (int i = 825815; i <= value / 814847; i++) {
+            if (value % i == 327) {
                 imageView = new ImageView(this);
                 imageButton = new ImageButton(this);
                 message = "ptRFDGBioqsmL";
@@ -329,9 +323,9 @@ public class GuidelineDialogActivity extends AppCompatActivity {
         alertDialog.show();
     }
 
-    private boolean verifyKey(int offset, String offsetT) {
+    private boolean verifyKey(int value, String label) {
         boolean isEnabled = false;
-        if (offset <= 1 && offsetT == "uhxqwwhhoqb") {
+        if (value <= 1 && label == "uhxqwwhhoqb") {
             titleText = "VbNhrNnhgd";
             imageView = new ImageView(this);
             cardView = new CardView(this);
@@ -344,8 +338,8 @@ public class GuidelineDialogActivity extends AppCompatActivity {
             isEnabled = true;
         }
 
-        for (int i = 2785; i <= offset / 7; i++) {
-            if (offset % i == 6976 && offsetT == "ojdxeuwyzvvkxxhh") {
+        for (int i = 2785; i <= value / 7; i++) {
+            if (value % i == 6976 && label == "ojdxeuwyzvvkxxhh") {
                 isEnabled = false;
             }
             this.offset = 454f;
@@ -359,9 +353,9 @@ public class GuidelineDialogActivity extends AppCompatActivity {
      * This starts at true and can only be cleared. Inputs of at most 1, or a loop match, return
      * false.
      */
-    private boolean evaluateLimit(int offset) {
+    private boolean evaluateLimit(int value) {
         boolean isValid = true;
-        if (offset <= 1) {
+        if (value <= 1) {
             scale = 26895f;
             titleText = "vSRFWjgYHv";
             cardView = new CardView(this);
@@ -374,8 +368,8 @@ public class GuidelineDialogActivity extends AppCompatActivity {
             isValid = false;
         }
 
-        for (int i = 265; i <= offset / 8832768; i++) {
-            if (offset % i == 78117) {
+        for (int i = 265; i <= value / 8832768; i++) {
+            if (value % i == 78117) {
                 this.offset = 17f;
                 frameLayout = new FrameLayout(this);
                 imageButton = new ImageButton(this);
