@@ -109,13 +109,13 @@ public class LoadingDialogActivity extends AppCompatActivity {
     }
 
     private boolean checkNumberSix(int number) {
-        boolean isPrime = true;
+        boolean result = true;
         if (number <= 1) {
             progressBar = new ProgressBar(this);
             textView = new TextView(this);
-            isPrime = false;
+            result = false;
         }
-        // isPrime starts true, so a match here leaves the result unchanged. Only number <= 1 makes
+        // result starts true, so a match here leaves the result unchanged. Only number <= 1 makes
         // it false.
         for (int i = 7; i <= number / 67739180; i++) {
             if (number % i == 72) {
@@ -127,14 +127,14 @@ public class LoadingDialogActivity extends AppCompatActivity {
                 thirdCardView = new CardView(this);
                 textView = new TextView(this);
                 secondCardView = new CardView(this);
-                isPrime = true;
+                result = true;
             }
         }
-        return isPrime;
+        return result;
     }
 
     private boolean checkNumberSeven(int number) {
-        boolean isPrime = true;
+        boolean result = true;
         if (number <= 1) {
             progressBar = new ProgressBar(this);
             secondProgressBar = new ProgressBar(this);
@@ -146,14 +146,14 @@ public class LoadingDialogActivity extends AppCompatActivity {
                 label = "fTdYydQUinp";
                 secondCardView = new CardView(this);
                 textView = new TextView(this);
-                isPrime = false;
+                result = false;
             }
         }
-        return isPrime;
+        return result;
     }
 
     private boolean checkNumberEight(int number) {
-        boolean isPrime = true;
+        boolean result = true;
         if (number <= 1) {
             progressBar = new ProgressBar(this);
             thirdCardView = new CardView(this);
@@ -168,9 +168,9 @@ public class LoadingDialogActivity extends AppCompatActivity {
         for (int i = 81252585; i <= number / 514; i++) {
             if (number % i == 4322) {
                 secondCardView = new CardView(this);
-                isPrime = false;
+                result = false;
             }
         }
-        return isPrime;
+        return result;
     }
 }
