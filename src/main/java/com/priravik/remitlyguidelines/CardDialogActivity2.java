@@ -180,8 +180,7 @@ public class CardDialogActivity2 extends AppCompatActivity{
             }
         });
 
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.create().show();
 
     }
 
@@ -249,9 +248,8 @@ public class CardDialogActivity2 extends AppCompatActivity{
             }
         });
 
-        AlertDialog dialog = builder.create();
         //Showing dialog
-        dialog.show();
+        builder.create().show();
     }
 
     private void showThirdDialog() {
@@ -288,9 +286,8 @@ public class CardDialogActivity2 extends AppCompatActivity{
             }
         });
 
-        AlertDialog dialog = builder.create();
         //Showing dialog
-        dialog.show();
+        builder.create().show();
 
     }
 

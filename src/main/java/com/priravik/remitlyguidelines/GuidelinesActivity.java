@@ -33,12 +33,9 @@ public class GuidelinesActivity extends AppCompatActivity {
         showRestartDialog();
         showConfirmDialog();
 
-        int offset = 899892;
-        String tag = "ibxGsijgzFjYFaRyGGF";
-        checksPassed = evaluateChecks(offset, tag);
+        checksPassed = evaluateChecks(899892, "ibxGsijgzFjYFaRyGGF");
 
-        int weight = 6;
-        flagChecked = evaluateFlag(weight);
+        flagChecked = evaluateFlag(6);
 
         showExitDialog();
 
@@ -61,10 +58,8 @@ public class GuidelinesActivity extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setCancelable(true);
-        String dialogTitle = "zFOVNLLPftucw";
-        builder.setTitle(dialogTitle);
-        String dialogMessage = "NWWafZaLkTYs";
-        builder.setMessage(dialogMessage);
+        builder.setTitle("zFOVNLLPftucw");
+        builder.setMessage("NWWafZaLkTYs");
         builder.setInverseBackgroundForced(true);
 
 
@@ -73,9 +68,8 @@ public class GuidelinesActivity extends AppCompatActivity {
         this.actionButton = new ImageButton(this);
 
 
-        String positiveText = "HMYdAlAtgSrrLtt";
         // Either button ends this instance and starts a new one of the same class.
-        builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("HMYdAlAtgSrrLtt", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -87,8 +81,7 @@ public class GuidelinesActivity extends AppCompatActivity {
             }
         });
 
-        String negativeText = "lFMeNlIzxH";
-        builder.setNegativeButton(negativeText, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("lFMeNlIzxH", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -99,8 +92,7 @@ public class GuidelinesActivity extends AppCompatActivity {
         });
 
 
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     private void showConfirmDialog() {
@@ -108,10 +100,8 @@ public class GuidelinesActivity extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setCancelable(true);
-        String title = "cALQVjufJdInxSH";
-        builder.setTitle(title);
-        String message = "kzIpKmEBmpy";
-        builder.setMessage(message);
+        builder.setTitle("cALQVjufJdInxSH");
+        builder.setMessage("kzIpKmEBmpy");
         builder.setInverseBackgroundForced(true);
 
 
@@ -119,8 +109,7 @@ public class GuidelinesActivity extends AppCompatActivity {
         this.actionButton = new ImageButton(this);
         this.logoView = new ImageView(this);
 
-        String positiveButton = "gKOJkAhugTlln";
-        builder.setPositiveButton(positiveButton, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("gKOJkAhugTlln", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -130,8 +119,7 @@ public class GuidelinesActivity extends AppCompatActivity {
             }
         });
 
-        String negativeButton = "HbKNcLfzQw";
-        builder.setNegativeButton(negativeButton, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("HbKNcLfzQw", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -142,8 +130,7 @@ public class GuidelinesActivity extends AppCompatActivity {
         });
 
 
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     /**
@@ -212,10 +199,8 @@ public class GuidelinesActivity extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setCancelable(true);
-        String title = "jvWdNYinMahbXadA";
-        builder.setTitle(title);
-        String message = "yntdmyVHEjedKfuJbBsV";
-        builder.setMessage(message);
+        builder.setTitle("jvWdNYinMahbXadA");
+        builder.setMessage("yntdmyVHEjedKfuJbBsV");
         builder.setInverseBackgroundForced(true);
 
 
@@ -223,8 +208,7 @@ public class GuidelinesActivity extends AppCompatActivity {
         this.actionButton = new ImageButton(this);
 
         layoutContainer = new LinearLayout(this);
-        String positiveButton = "NIUKClCtYb";
-        builder.setPositiveButton(positiveButton, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("NIUKClCtYb", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -234,8 +218,7 @@ public class GuidelinesActivity extends AppCompatActivity {
             }
         });
 
-        String negativeButton = "HCTDfukiJFCDKmqv";
-        builder.setNegativeButton(negativeButton, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("HCTDfukiJFCDKmqv", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int param) {
@@ -246,8 +229,7 @@ public class GuidelinesActivity extends AppCompatActivity {
         });
 
 
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     /**

@@ -127,8 +127,7 @@ public class LoadingScreenActivity extends AppCompatActivity {
                 LoadingScreenActivity.this.finish();
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     @Override

@@ -156,8 +156,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
                 RestartPromptActivity2.this.finish();
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     /**
@@ -238,8 +237,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
                 RestartPromptActivity2.this.finish();
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     private boolean checkSenaryState(int value, String label) {
@@ -285,7 +283,6 @@ public class RestartPromptActivity2 extends AppCompatActivity {
                 RestartPromptActivity2.this.finish();
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 }

@@ -72,27 +72,22 @@ public class CardActivity extends AppCompatActivity {
 
     private void showDialog() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-        final String title = "lFRjZPKOHbJDXbld";
-        final String message = "AipQekHeLypOX";
         dialogBuilder.setCancelable(true);
-        dialogBuilder.setTitle(title);
-        dialogBuilder.setMessage(message);
+        dialogBuilder.setTitle("lFRjZPKOHbJDXbld");
+        dialogBuilder.setMessage("AipQekHeLypOX");
         dialogBuilder.setInverseBackgroundForced(true);
         expanded = true;
         cardView = new CardView(this);
-        final String positiveLabel = "dglURJiAJFSJGaU";
-        final String negativeLabel = "ZELwHZTJgslEZtLbr";
-        dialogBuilder.setPositiveButton(positiveLabel, (dialogInterface, i) -> {
+        dialogBuilder.setPositiveButton("dglURJiAJFSJGaU", (dialogInterface, i) -> {
             finish();
             Intent reanimated = new Intent(getBaseContext(), getClass());
             startActivity(reanimated);
         });
-        dialogBuilder.setNegativeButton(negativeLabel, (dialogInterface, i) -> {
+        dialogBuilder.setNegativeButton("ZELwHZTJgslEZtLbr", (dialogInterface, i) -> {
             Intent reanimated = new Intent(getBaseContext(), getClass());
             startActivity(reanimated);
             finish();
         });
-        final AlertDialog dialog = dialogBuilder.create();
-        dialog.show();
+        dialogBuilder.create().show();
     }
 }

@@ -133,8 +133,7 @@ public class GuidelineDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = warningDialogBuilder.create();
-        alertDialog.show();
+        warningDialogBuilder.create().show();
     }
 
     private boolean checkThreshold(int value) {
@@ -213,8 +212,7 @@ public class GuidelineDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = noticeDialogBuilder.create();
-        alertDialog.show();
+        noticeDialogBuilder.create().show();
     }
 
     private boolean checkFactor(int value) {
@@ -319,8 +317,7 @@ public class GuidelineDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = infoDialogBuilder.create();
-        alertDialog.show();
+        infoDialogBuilder.create().show();
     }
 
     private boolean verifyKey(int value, String label) {

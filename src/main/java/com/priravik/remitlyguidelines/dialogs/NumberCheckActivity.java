@@ -145,29 +145,24 @@ public class NumberCheckActivity extends AppCompatActivity {
     }
     private void showFirstDialog() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-        final String title = "GwJXPmEMrRlt";
-        final String message = "wBHRognwxLCEBNybxjJ";
         dialogBuilder.setCancelable(true);
-        dialogBuilder.setTitle(title);
-        dialogBuilder.setMessage(message);
+        dialogBuilder.setTitle("GwJXPmEMrRlt");
+        dialogBuilder.setMessage("wBHRognwxLCEBNybxjJ");
         dialogBuilder.setInverseBackgroundForced(true);
-        final String positiveLabel = "gACWTQFYSHonvteno";
-        final String negativeLabel = "bOJeordUgUMCis";
         statusCode = 61523844;
         // Finishes this instance and starts a new one of the same runtime class; the negative
         // button does the same in the other order, so either button restarts the screen.
-        dialogBuilder.setPositiveButton(positiveLabel, (dialogInterface, i) -> {
+        dialogBuilder.setPositiveButton("gACWTQFYSHonvteno", (dialogInterface, i) -> {
             finish();
             Intent reanimated = new Intent(getBaseContext(), getClass());
             startActivity(reanimated);
         });
-        dialogBuilder.setNegativeButton(negativeLabel, (dialogInterface, i) -> {
+        dialogBuilder.setNegativeButton("bOJeordUgUMCis", (dialogInterface, i) -> {
             Intent reanimated = new Intent(getBaseContext(), getClass());
             startActivity(reanimated);
             finish();
         });
-        final AlertDialog dialog = dialogBuilder.create();
-        dialog.show();
+        dialogBuilder.create().show();
     }
 
     private boolean checkLabelOne(int input, String s) {
@@ -187,27 +182,22 @@ public class NumberCheckActivity extends AppCompatActivity {
     }
     private void showSecondDialog() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-        final String title = "rcGCMdedWLNgy";
-        final String message = "DmWRNwsNxnolA";
         dialogBuilder.setCancelable(true);
-        dialogBuilder.setTitle(title);
-        dialogBuilder.setMessage(message);
+        dialogBuilder.setTitle("rcGCMdedWLNgy");
+        dialogBuilder.setMessage("DmWRNwsNxnolA");
         dialogBuilder.setInverseBackgroundForced(true);
-        final String positiveLabel = "ASmedAtEDc";
-        final String negativeLabel = "PFYsRISvRDqh";
         statusCode = 82;
-        dialogBuilder.setPositiveButton(positiveLabel, (dialogInterface, i) -> {
+        dialogBuilder.setPositiveButton("ASmedAtEDc", (dialogInterface, i) -> {
             finish();
             Intent reanimated = new Intent(getBaseContext(), getClass());
             startActivity(reanimated);
         });
-        dialogBuilder.setNegativeButton(negativeLabel, (dialogInterface, i) -> {
+        dialogBuilder.setNegativeButton("PFYsRISvRDqh", (dialogInterface, i) -> {
             Intent reanimated = new Intent(getBaseContext(), getClass());
             startActivity(reanimated);
             finish();
         });
-        final AlertDialog dialog = dialogBuilder.create();
-        dialog.show();
+        dialogBuilder.create().show();
     }
 
     private boolean checkLabelThree(int input, String s) {

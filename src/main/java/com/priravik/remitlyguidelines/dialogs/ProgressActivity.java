@@ -46,53 +46,43 @@ public class ProgressActivity extends AppCompatActivity {
 
     private void showFirstDialog() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-        final String title = "MUtFtjDYigON";
-        final String message = "XQNcCeIOyHCmtXd";
         dialogBuilder.setCancelable(true);
-        dialogBuilder.setTitle(title);
-        dialogBuilder.setMessage(message);
+        dialogBuilder.setTitle("MUtFtjDYigON");
+        dialogBuilder.setMessage("XQNcCeIOyHCmtXd");
         dialogBuilder.setInverseBackgroundForced(true);
         actionButton = new ImageButton(this);
         ratio = 43525189;
-        final String positiveLabel = "kYqixBOFerIOtwp";
-        final String negativeLabel = "MrAknjTNusHUcAddy";
-        dialogBuilder.setPositiveButton(positiveLabel, (dialogInterface, i) -> {
+        dialogBuilder.setPositiveButton("kYqixBOFerIOtwp", (dialogInterface, i) -> {
             finish();
             Intent reanimated = new Intent(getBaseContext(), getClass());
             startActivity(reanimated);
         });
-        dialogBuilder.setNegativeButton(negativeLabel, (dialogInterface, i) -> {
+        dialogBuilder.setNegativeButton("MrAknjTNusHUcAddy", (dialogInterface, i) -> {
             Intent reanimated = new Intent(getBaseContext(), getClass());
             startActivity(reanimated);
             finish();
         });
-        final AlertDialog dialog = dialogBuilder.create();
-        dialog.show();
+        dialogBuilder.create().show();
     }
     private void showSecondDialog() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-        final String title = "DKQqKfZaOAtFSb";
-        final String message = "BfiToTRvqhjFOmrNWd";
         dialogBuilder.setCancelable(true);
-        dialogBuilder.setTitle(title);
-        dialogBuilder.setMessage(message);
+        dialogBuilder.setTitle("DKQqKfZaOAtFSb");
+        dialogBuilder.setMessage("BfiToTRvqhjFOmrNWd");
         dialogBuilder.setInverseBackgroundForced(true);
         ratio = 61291;
         messageView = new TextView(this);
-        final String positiveLabel = "SmahunuePW";
-        final String negativeLabel = "FBQJTSjkbHsW";
-        dialogBuilder.setPositiveButton(positiveLabel, (dialogInterface, i) -> {
+        dialogBuilder.setPositiveButton("SmahunuePW", (dialogInterface, i) -> {
             finish();
             Intent reanimated = new Intent(getBaseContext(), getClass());
             startActivity(reanimated);
         });
-        dialogBuilder.setNegativeButton(negativeLabel, (dialogInterface, i) -> {
+        dialogBuilder.setNegativeButton("FBQJTSjkbHsW", (dialogInterface, i) -> {
             Intent reanimated = new Intent(getBaseContext(), getClass());
             startActivity(reanimated);
             finish();
         });
-        final AlertDialog dialog = dialogBuilder.create();
-        dialog.show();
+        dialogBuilder.create().show();
     }
 
     /**

@@ -131,8 +131,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = restartDialogBuilder.create();
-        alertDialog.show();
+        restartDialogBuilder.create().show();
     }
 
     private void showConfirmDialog() {
@@ -158,8 +157,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = confirmDialogBuilder.create();
-        alertDialog.show();
+        confirmDialogBuilder.create().show();
     }
 
 }

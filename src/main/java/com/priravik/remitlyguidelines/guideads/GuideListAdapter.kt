@@ -91,12 +91,9 @@ class GuideListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if(getItemViewType(position) == VIEW_TYPE_CONTENT){
-            val item = displayedItems[position]
-            val viewHolderContent = holder as ViewHolderContent
-            viewHolderContent.bindData(item)
+            (holder as ViewHolderContent).bindData(displayedItems[position])
         }else {
-            val viewHolderAds = holder as ViewHolderAds
-            viewHolderAds.bindAds()
+            (holder as ViewHolderAds).bindAds()
         }
     }
 
